@@ -50,11 +50,11 @@ public class MainTest {
 
     @Test
     public void everySixthInterstitialIsAVideo() {
-        for (int call = 1; call <= 12; call++)
-            main.viewShowInteristitial();
         List<String> expected = new ArrayList<>();
-        for (int call = 1; call <= 12; call++)
+        for (int call = 1; call <= 12; call++) {
+            main.viewShowInteristitial();
             expected.add(call % 6 == 0 ? "video" : "interstitial");
+        }
         assertEquals(expected, ads());
     }
 
