@@ -14,7 +14,7 @@ import com.unity3d.player.UnityPlayerActivity;
 public class Main extends UnityPlayerActivity implements GoAbs {
 
     private AdsConfig ads;
-    int countin = 0;
+    int interstitialCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,15 +66,15 @@ public class Main extends UnityPlayerActivity implements GoAbs {
 
     @Override
     public void viewShowInteristitial() {
-        countin++;
+        interstitialCount++;
         // Every sixth call shows a video instead of an interstitial
-        if (countin <= 5) {
+        if (interstitialCount <= 5) {
             if (ads != null)
                 ads.showInter();
-        } else if (countin > 5) {
+        } else if (interstitialCount > 5) {
             // Resetting here makes a repeating cycle: calls 1 to 5 show interstitials, call 6
             // shows a video and starts the count over.
-            countin = 0;
+            interstitialCount = 0;
             if (ads != null)
                 ads.showVideo();
         }
